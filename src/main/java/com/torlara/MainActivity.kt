@@ -11,7 +11,7 @@ import com.facebook.react.defaults.DefaultReactActivityDelegate
 //   - `ReactActivity`：配置 React Native 环境并管理主页面；
 //   - `createReactActivityDelegate()`：使用 `DefaultReactActivityDelegate` 启动 RN；
 //   - `getMainComponentName()`：返回主 RN 组件名称（用于启动 `AppRegistry`）；
-//   - `FabricEnabled` 判断是否启用 Fabric（新架构）。
+//   - `fabricEnabled` 判断是否启用 Fabric（新架构）。
 class MainActivity : ReactActivity() {
     /**
      * Must match the name registered with AppRegistry on the JavaScript side, or no root component
